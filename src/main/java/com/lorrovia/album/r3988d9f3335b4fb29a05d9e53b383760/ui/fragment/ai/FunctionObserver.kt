@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 @Suppress("UNCHECKED_CAST")
 internal class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Called when the data is changed.
