@@ -10,12 +10,12 @@ internal class FunctionObserver<T>(private val function: (T?) -> Unit) : Observe
 
     /**
      * Called when the data is changed.
-     * @param t  The new data
+     * @param value  The new data
      */
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         // T is erased, so this cast never checks; a wrong-typed value fails later, inside
         // function.
-        function.invoke(t as T?)
+        function(value as T?)
     }
 
     // Two adapters are equal when they wrap the same function.
